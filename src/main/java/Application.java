@@ -29,15 +29,15 @@ public class Application {
    */
   public static void main(String[] args) throws FileNotFoundException {
     // The view and model are built first because the controller takes both when constructed.
-    ImageViewInterface view1 = new ImageView();
-    ImageModelInterface model1 = new ImageModel();
-    ImageControllerInterface controller1 = new ImageController(view1,model1);
+    ImageViewInterface view = new ImageView();
+    ImageModelInterface model = new ImageModel();
+    ImageControllerInterface controller = new ImageController(view, model);
     // Only exactly two arguments with "-file" first run a script; any other input, including
     // "-file" alone or extra arguments, falls through to process().
     if ((args.length == 2) && (args[0].equals("-file"))) {
-      controller1.runScript(args[1]);
+      controller.runScript(args[1]);
     } else {
-      controller1.process();
+      controller.process();
     }
   }
 }
